@@ -1,0 +1,26 @@
+package org.zalnelor.core.conditions.templatebindings.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.EObjectImpl;
+import org.zalnelor.core.conditions.templatebindings.TemplateBinding;
+import org.zalnelor.core.conditions.templatebindings.TemplatebindingsPackage;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model object '<em><b>Template Binding</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * @generated
+ */
+@SuppressWarnings("serial")
+public class TemplateBindingImpl extends EObjectImpl implements TemplateBinding {
+	protected TemplateBindingImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return TemplatebindingsPackage.Literals.TEMPLATE_BINDING;
+	}
+
+} //TemplateBindingImpl
