@@ -291,8 +291,7 @@ public class TemplateImpl extends EObjectImpl implements Template {
 	 */
 	public EList<Condition> getSpecifications() {
 		if (specifications == null) {
-			// 3: the condition's feature pointing back to its template
-			specifications = new EObjectContainmentWithInverseEList<Condition>(Condition.class, this, ConditionsPackage.TEMPLATE__SPECIFICATIONS, 3);
+			specifications = new EObjectContainmentWithInverseEList<Condition>(Condition.class, this, ConditionsPackage.TEMPLATE__SPECIFICATIONS, ConditionsPackage.CONDITION__TEMPLATE);
 		}
 		return specifications;
 	}
@@ -509,9 +508,8 @@ public class TemplateImpl extends EObjectImpl implements Template {
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
-			// 0: the conditions model's templates feature
 			if (newContainingModel != null)
-				msgs = ((InternalEObject)newContainingModel).eInverseAdd(this, 0, ConditionsModel.class, msgs);
+				msgs = ((InternalEObject)newContainingModel).eInverseAdd(this, ConditionsPackage.CONDITIONS_MODEL__TEMPLATES, ConditionsModel.class, msgs);
 			msgs = basicSetContainingModel(newContainingModel, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
@@ -596,8 +594,7 @@ public class TemplateImpl extends EObjectImpl implements Template {
 	 */
 	public EList<OptionGroup> getOptionGroups() {
 		if (optionGroups == null) {
-			// 1: the option group's templates feature
-			optionGroups = new EObjectWithInverseResolvingEList.ManyInverse<OptionGroup>(OptionGroup.class, this, ConditionsPackage.TEMPLATE__OPTION_GROUPS, 1);
+			optionGroups = new EObjectWithInverseResolvingEList.ManyInverse<OptionGroup>(OptionGroup.class, this, ConditionsPackage.TEMPLATE__OPTION_GROUPS, ConditionsPackage.OPTION_GROUP__TEMPLATES);
 		}
 		return optionGroups;
 	}
@@ -609,8 +606,7 @@ public class TemplateImpl extends EObjectImpl implements Template {
 	 */
 	public EList<NonExistenceGroup> getNonExistenceGroups() {
 		if (nonExistenceGroups == null) {
-			// 1: the non-existence group's templates feature
-			nonExistenceGroups = new EObjectWithInverseResolvingEList.ManyInverse<NonExistenceGroup>(NonExistenceGroup.class, this, ConditionsPackage.TEMPLATE__NON_EXISTENCE_GROUPS, 1);
+			nonExistenceGroups = new EObjectWithInverseResolvingEList.ManyInverse<NonExistenceGroup>(NonExistenceGroup.class, this, ConditionsPackage.TEMPLATE__NON_EXISTENCE_GROUPS, ConditionsPackage.NON_EXISTENCE_GROUP__TEMPLATES);
 		}
 		return nonExistenceGroups;
 	}
@@ -678,7 +674,7 @@ public class TemplateImpl extends EObjectImpl implements Template {
 			case ConditionsPackage.TEMPLATE__PARENT_TEMPLATE:
 				return eInternalContainer().eInverseRemove(this, ConditionsPackage.TEMPLATE__SUB_TEMPLATES, Template.class, msgs);
 			case ConditionsPackage.TEMPLATE__CONTAINING_MODEL:
-				return eInternalContainer().eInverseRemove(this, 0, ConditionsModel.class, msgs);
+				return eInternalContainer().eInverseRemove(this, ConditionsPackage.CONDITIONS_MODEL__TEMPLATES, ConditionsModel.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
