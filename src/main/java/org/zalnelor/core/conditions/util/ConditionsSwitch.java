@@ -90,21 +90,21 @@ public class ConditionsSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ConditionsPackage.TEMPLATE: {
 			Template template = (Template) theEObject;
 			T result = caseTemplate(template);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ConditionsPackage.CONDITION: {
 			Condition condition = (Condition) theEObject;
 			T result = caseCondition(condition);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ConditionsPackage.FEATURE_CONDITION: {
 			FeatureCondition featureCondition = (FeatureCondition) theEObject;
 			T result = caseFeatureCondition(featureCondition);
 			if (result == null)
@@ -113,7 +113,7 @@ public class ConditionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ConditionsPackage.ATTRIBUTE_CORRESPONDENCE_CONDITION: {
 			AttributeCorrespondenceCondition attributeCorrespondenceCondition = (AttributeCorrespondenceCondition) theEObject;
 			T result = caseAttributeCorrespondenceCondition(attributeCorrespondenceCondition);
 			if (result == null)
@@ -124,7 +124,7 @@ public class ConditionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ConditionsPackage.CUSTOM_CONDITION: {
 			CustomCondition customCondition = (CustomCondition) theEObject;
 			T result = caseCustomCondition(customCondition);
 			if (result == null)
@@ -133,21 +133,21 @@ public class ConditionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ConditionsPackage.CONDITIONS_MODEL: {
 			ConditionsModel conditionsModel = (ConditionsModel) theEObject;
 			T result = caseConditionsModel(conditionsModel);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ConditionsPackage.EVALUATION_RESULT: {
 			EvaluationResult evaluationResult = (EvaluationResult) theEObject;
 			T result = caseEvaluationResult(evaluationResult);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ConditionsPackage.REFINEMENT_TEMPLATE: {
 			RefinementTemplate refinementTemplate = (RefinementTemplate) theEObject;
 			T result = caseRefinementTemplate(refinementTemplate);
 			if (result == null)
@@ -156,14 +156,14 @@ public class ConditionsSwitch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ConditionsPackage.OPTION_GROUP: {
 			OptionGroup optionGroup = (OptionGroup) theEObject;
 			T result = caseOptionGroup(optionGroup);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ConditionsPackage.NON_EXISTENCE_GROUP: {
 			NonExistenceGroup nonExistenceGroup = (NonExistenceGroup) theEObject;
 			T result = caseNonExistenceGroup(nonExistenceGroup);
 			if (result == null)
